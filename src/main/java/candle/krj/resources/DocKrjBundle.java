@@ -526,7 +526,7 @@ public class DocKrjBundle extends ResourceBundle implements Versioned
 					Object[][] contents = (Object[][]) method.invoke(this, (Object[]) null);
 					for (int j=0; j<contents.length; j++) 
 					{
-						map.put((String) contents[j][0], contents[j][1]);
+						map.put(contents[j][0], contents[j][1]);
 					}
 				}
 			}
